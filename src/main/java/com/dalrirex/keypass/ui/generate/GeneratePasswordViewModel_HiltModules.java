@@ -1,0 +1,40 @@
+package com.dalrirex.keypass.ui.generate;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class GeneratePasswordViewModel_HiltModules {
+  private GeneratePasswordViewModel_HiltModules() {}
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    /**
+     * Only the key's presence matters; the returned true is a marker value.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(GeneratePasswordViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    /**
+     * The key must match KeyModule's so the binding and its marker line up.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(GeneratePasswordViewModel.class)
+    public abstract ViewModel binds(GeneratePasswordViewModel vm);
+  }
+}

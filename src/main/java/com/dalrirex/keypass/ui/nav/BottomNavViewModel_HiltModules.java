@@ -1,0 +1,40 @@
+package com.dalrirex.keypass.ui.nav;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class BottomNavViewModel_HiltModules {
+  private BottomNavViewModel_HiltModules() {}
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    /**
+     * The value true is only a marker; the class key is what matters.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(BottomNavViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    /**
+     * Must use the same class key as KeyModule.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(BottomNavViewModel.class)
+    public abstract ViewModel binds(BottomNavViewModel vm);
+  }
+}

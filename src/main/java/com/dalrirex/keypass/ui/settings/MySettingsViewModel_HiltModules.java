@@ -1,0 +1,40 @@
+package com.dalrirex.keypass.ui.settings;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class MySettingsViewModel_HiltModules {
+  private MySettingsViewModel_HiltModules() {}
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    /**
+     * Only the key's presence matters; the returned true is a marker value.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(MySettingsViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    /**
+     * The key must match KeyModule's so the binding and its marker line up.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(MySettingsViewModel.class)
+    public abstract ViewModel binds(MySettingsViewModel vm);
+  }
+}

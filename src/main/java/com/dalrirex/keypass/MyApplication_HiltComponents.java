@@ -5,6 +5,9 @@ import androidx.hilt.work.HiltWrapper_WorkerFactoryModule;
 import com.dalrirex.common.di.module.AppModule;
 import com.dalrirex.common.worker.AutoBackupWorker_HiltModule;
 import com.dalrirex.keypass.ui.CrashActivity_GeneratedInjector;
+import com.dalrirex.keypass.ui.addTOTP.AddTOTPViewModel_HiltModules;
+import com.dalrirex.keypass.ui.addTOTP.ScannerActivity_GeneratedInjector;
+import com.dalrirex.keypass.ui.changeDefaultPasswordLength.ChangeDefaultPasswordLengthViewModel_HiltModules;
 import com.dalrirex.keypass.ui.detail.DetailViewModel_HiltModules;
 import com.dalrirex.keypass.ui.generate.GeneratePasswordActivity_GeneratedInjector;
 import com.dalrirex.keypass.ui.generate.GeneratePasswordViewModel_HiltModules;
@@ -26,6 +29,7 @@ import dagger.hilt.android.components.ViewWithFragmentComponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
@@ -42,7 +46,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule;
-import dagger.hilt.android.internal.managers.HiltWrapper_SavedStateHandleModule;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivitySavedStateHandleModule;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -102,16 +106,19 @@ public final class MyApplication_HiltComponents {
   @Subcomponent(
       modules = {
           ActivityCBuilderModule.class,
+          AddTOTPViewModel_HiltModules.KeyModule.class,
           BottomNavViewModel_HiltModules.KeyModule.class,
+          ChangeDefaultPasswordLengthViewModel_HiltModules.KeyModule.class,
           DashboardViewModel_HiltModules.KeyModule.class,
           DetailViewModel_HiltModules.KeyModule.class,
           GeneratePasswordViewModel_HiltModules.KeyModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
-          HiltWrapper_SavedStateHandleModule.class,
+          HiltWrapper_ActivitySavedStateHandleModule.class,
           MySettingsViewModel_HiltModules.KeyModule.class,
           ViewModelCBuilderModule.class
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
@@ -122,7 +129,7 @@ public final class MyApplication_HiltComponents {
   }
 
   /**
-   * Injects CrashActivity, GeneratePasswordActivity and DashboardComposeActivity through the
+   * Injects CrashActivity, GeneratePasswordActivity, DashboardComposeActivity and ScannerActivity through the
    * injector interfaces it implements. An activity not listed here cannot be injected from this
    * tree.
    */
@@ -137,6 +144,7 @@ public final class MyApplication_HiltComponents {
   public abstract static class ActivityC implements CrashActivity_GeneratedInjector,
       GeneratePasswordActivity_GeneratedInjector,
       DashboardComposeActivity_GeneratedInjector,
+      ScannerActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -154,7 +162,9 @@ public final class MyApplication_HiltComponents {
    */
   @Subcomponent(
       modules = {
+          AddTOTPViewModel_HiltModules.BindsModule.class,
           BottomNavViewModel_HiltModules.BindsModule.class,
+          ChangeDefaultPasswordLengthViewModel_HiltModules.BindsModule.class,
           DashboardViewModel_HiltModules.BindsModule.class,
           DetailViewModel_HiltModules.BindsModule.class,
           GeneratePasswordViewModel_HiltModules.BindsModule.class,

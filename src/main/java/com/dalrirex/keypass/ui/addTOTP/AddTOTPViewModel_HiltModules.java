@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
 public final class AddTOTPViewModel_HiltModules {
   private AddTOTPViewModel_HiltModules() {
@@ -18,12 +18,12 @@ public final class AddTOTPViewModel_HiltModules {
     }
 
     /**
-     * This map key must stay identical to the string returned by KeyModule.provide(). Renaming or
-     * moving the class means updating both together.
+     * Must use the same class key as KeyModule.
      */
     @Binds
     @IntoMap
-    @StringKey("com.dalrirex.keypass.ui.addTOTP.AddTOTPViewModel")
+    @LazyClassKey(AddTOTPViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AddTOTPViewModel vm);
   }
 
@@ -32,11 +32,15 @@ public final class AddTOTPViewModel_HiltModules {
     private KeyModule() {
     }
 
+    /**
+     * The value true is only a marker; the class key is what matters.
+     */
     @Provides
-    @IntoSet
-    public static String provide() {
-
-      return "com.dalrirex.keypass.ui.addTOTP.AddTOTPViewModel";
+    @IntoMap
+    @LazyClassKey(AddTOTPViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -3,9 +3,9 @@ package com.dalrirex.keypass.ui.addTOTP;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class AddTOTPViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class AddTOTPViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -13,7 +13,7 @@ public final class AddTOTPViewModel_HiltModules_KeyModule_ProvideFactory impleme
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
+  public static boolean provide() {
     // A null from the provides method fails here with an exception instead of being handed on.
     return Preconditions.checkNotNullFromProvides(AddTOTPViewModel_HiltModules.KeyModule.provide());
   }

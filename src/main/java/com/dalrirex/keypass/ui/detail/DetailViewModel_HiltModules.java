@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class DetailViewModel_HiltModules {
   private DetailViewModel_HiltModules() {}
@@ -20,6 +21,7 @@ public final class DetailViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(DetailViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -35,6 +37,7 @@ public final class DetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(DetailViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(DetailViewModel vm);
   }
 }

@@ -1,5 +1,9 @@
+@file:OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
+
 package com.dalrirex.keypass.ui.redux.states
 
+import androidx.compose.runtime.ComposeCompilerApi
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -164,7 +168,7 @@ internal object `LiveLiterals$HomeStateKt` {
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-HomeState",
       offset = -2)
   @JvmName(name = "Int\$branch\$when\$arg_0\$call_plus\$set_result\$fun_hashCode\$class_HomeState")
-  internal fun `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_HomeState`(): Int = if (!isLiveLiteralsEnabled()) {
+  internal fun `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_HomeState`(): Int = if (!isLiveLiteralsEnabled) {
     // When live literals are disabled, this returns the plain field and never creates or touches a
     // State.
     `hashWhenArgValue`
@@ -191,7 +195,7 @@ internal object `LiveLiterals$HomeStateKt` {
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-HomeState",
       offset = -2)
   @JvmName(name = "Int\$branch\$when\$arg_0\$call_plus\$set_result_1\$fun_hashCode\$class_HomeState")
-  internal fun `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_HomeState`(): Int = if (!isLiveLiteralsEnabled()) {
+  internal fun `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_HomeState`(): Int = if (!isLiveLiteralsEnabled) {
     `hashWhenArg1Value`
   } else {
     val tmp0 = `hashWhenArg1State`
@@ -207,7 +211,7 @@ internal object `LiveLiterals$HomeStateKt` {
 
   @LiveLiteralInfo(key = "Int\$branch\$when\$val-result\$fun-hashCode\$class-HomeState", offset = -2)
   @JvmName(name = "Int\$branch\$when\$val_result\$fun_hashCode\$class_HomeState")
-  internal fun `Int$branch$when$val_result$fun_hashCode$class_HomeState`(): Int = if (!isLiveLiteralsEnabled()) {
+  internal fun `Int$branch$when$val_result$fun_hashCode$class_HomeState`(): Int = if (!isLiveLiteralsEnabled) {
     `hashWhenResultValue`
   } else {
     val tmp0 = `hashWhenResultState`
@@ -226,7 +230,7 @@ internal object `LiveLiterals$HomeStateKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-HomeState", offset = -1)
   @JvmName(name = "Int\$class_HomeState")
-  internal fun `Int$class_HomeState`(): Int = if (!isLiveLiteralsEnabled()) {
+  internal fun `Int$class_HomeState`(): Int = if (!isLiveLiteralsEnabled) {
     `classIntValue`
   } else {
     val tmp0 = `classIntState`
@@ -241,7 +245,7 @@ internal object `LiveLiterals$HomeStateKt` {
 
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-HomeState", offset = -2)
   @JvmName(name = "String\$0\$str\$fun_toString\$class_HomeState")
-  internal fun `String$0$str$fun_toString$class_HomeState`(): String = if (!isLiveLiteralsEnabled()) {
+  internal fun `String$0$str$fun_toString$class_HomeState`(): String = if (!isLiveLiteralsEnabled) {
     `openingTextValue`
   } else {
     val tmp0 = `openingTextState`
@@ -256,7 +260,7 @@ internal object `LiveLiterals$HomeStateKt` {
 
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-HomeState", offset = -2)
   @JvmName(name = "String\$1\$str\$fun_toString\$class_HomeState")
-  internal fun `String$1$str$fun_toString$class_HomeState`(): String = if (!isLiveLiteralsEnabled()) {
+  internal fun `String$1$str$fun_toString$class_HomeState`(): String = if (!isLiveLiteralsEnabled) {
     `keywordLabelValue`
   } else {
     val tmp0 = `keywordLabelState`
@@ -271,7 +275,7 @@ internal object `LiveLiterals$HomeStateKt` {
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-HomeState", offset = -2)
   @JvmName(name = "String\$3\$str\$fun_toString\$class_HomeState")
-  internal fun `String$3$str$fun_toString$class_HomeState`(): String = if (!isLiveLiteralsEnabled()) {
+  internal fun `String$3$str$fun_toString$class_HomeState`(): String = if (!isLiveLiteralsEnabled) {
     `separatorOneValue`
   } else {
     val tmp0 = `separatorOneState`
@@ -286,7 +290,7 @@ internal object `LiveLiterals$HomeStateKt` {
 
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-HomeState", offset = -2)
   @JvmName(name = "String\$4\$str\$fun_toString\$class_HomeState")
-  internal fun `String$4$str$fun_toString$class_HomeState`(): String = if (!isLiveLiteralsEnabled()) {
+  internal fun `String$4$str$fun_toString$class_HomeState`(): String = if (!isLiveLiteralsEnabled) {
     `tagLabelValue`
   } else {
     val tmp0 = `tagLabelState`
@@ -301,7 +305,7 @@ internal object `LiveLiterals$HomeStateKt` {
 
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-HomeState", offset = -2)
   @JvmName(name = "String\$6\$str\$fun_toString\$class_HomeState")
-  internal fun `String$6$str$fun_toString$class_HomeState`(): String = if (!isLiveLiteralsEnabled()) {
+  internal fun `String$6$str$fun_toString$class_HomeState`(): String = if (!isLiveLiteralsEnabled) {
     `separatorTwoValue`
   } else {
     val tmp0 = `separatorTwoState`
@@ -316,7 +320,7 @@ internal object `LiveLiterals$HomeStateKt` {
 
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-HomeState", offset = -2)
   @JvmName(name = "String\$7\$str\$fun_toString\$class_HomeState")
-  internal fun `String$7$str$fun_toString$class_HomeState`(): String = if (!isLiveLiteralsEnabled()) {
+  internal fun `String$7$str$fun_toString$class_HomeState`(): String = if (!isLiveLiteralsEnabled) {
     `sortFieldLabelValue`
   } else {
     val tmp0 = `sortFieldLabelState`
@@ -331,7 +335,7 @@ internal object `LiveLiterals$HomeStateKt` {
 
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-HomeState", offset = -2)
   @JvmName(name = "String\$9\$str\$fun_toString\$class_HomeState")
-  internal fun `String$9$str$fun_toString$class_HomeState`(): String = if (!isLiveLiteralsEnabled()) {
+  internal fun `String$9$str$fun_toString$class_HomeState`(): String = if (!isLiveLiteralsEnabled) {
     `separatorThreeValue`
   } else {
     val tmp0 = `separatorThreeState`
@@ -346,7 +350,7 @@ internal object `LiveLiterals$HomeStateKt` {
 
   @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-HomeState", offset = -2)
   @JvmName(name = "String\$10\$str\$fun_toString\$class_HomeState")
-  internal fun `String$10$str$fun_toString$class_HomeState`(): String = if (!isLiveLiteralsEnabled()) {
+  internal fun `String$10$str$fun_toString$class_HomeState`(): String = if (!isLiveLiteralsEnabled) {
     `sortAscendingLabelValue`
   } else {
     val tmp0 = `sortAscendingLabelState`
@@ -362,7 +366,7 @@ internal object `LiveLiterals$HomeStateKt` {
 
   @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-HomeState", offset = -2)
   @JvmName(name = "String\$12\$str\$fun_toString\$class_HomeState")
-  internal fun `String$12$str$fun_toString$class_HomeState`(): String = if (!isLiveLiteralsEnabled()) {
+  internal fun `String$12$str$fun_toString$class_HomeState`(): String = if (!isLiveLiteralsEnabled) {
     `closingTextValue`
   } else {
     val tmp0 = `closingTextState`
@@ -381,7 +385,7 @@ internal object `LiveLiterals$HomeStateKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$init\$\$class-HomeState", offset = 224)
   @JvmName(name = "Boolean\$arg_0\$call_\$init\$\$class_HomeState")
-  internal fun `Boolean$arg_0$call_$init$$class_HomeState`(): Boolean = if (!isLiveLiteralsEnabled()) {
+  internal fun `Boolean$arg_0$call_$init$$class_HomeState`(): Boolean = if (!isLiveLiteralsEnabled) {
     `initArgValue`
   } else {
     val tmp0 = `initArgState`
@@ -396,7 +400,7 @@ internal object `LiveLiterals$HomeStateKt` {
 
   @LiveLiteralInfo(key = "Boolean\$param-sortAscending\$class-HomeState", offset = 203)
   @JvmName(name = "Boolean\$param_sortAscending\$class_HomeState")
-  internal fun `Boolean$param_sortAscending$class_HomeState`(): Boolean = if (!isLiveLiteralsEnabled()) {
+  internal fun `Boolean$param_sortAscending$class_HomeState`(): Boolean = if (!isLiveLiteralsEnabled) {
     `sortAscendingParamValue`
   } else {
     val tmp0 = `sortAscendingParamState`
@@ -413,7 +417,7 @@ internal object `LiveLiterals$HomeStateKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-HomeState",
       offset = -2)
   @JvmName(name = "Int\$arg_0\$call_times\$\$this\$call_plus\$set_result\$fun_hashCode\$class_HomeState")
-  internal fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_HomeState`(): Int = if (!isLiveLiteralsEnabled()) {
+  internal fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_HomeState`(): Int = if (!isLiveLiteralsEnabled) {
     `hashMultiplierValue`
   } else {
     val tmp0 = `hashMultiplierState`
@@ -430,7 +434,7 @@ internal object `LiveLiterals$HomeStateKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-HomeState",
       offset = -2)
   @JvmName(name = "Int\$arg_0\$call_times\$\$this\$call_plus\$set_result_1\$fun_hashCode\$class_HomeState")
-  internal fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_HomeState`(): Int = if (!isLiveLiteralsEnabled()) {
+  internal fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_HomeState`(): Int = if (!isLiveLiteralsEnabled) {
     `hashMultiplier1Value`
   } else {
     val tmp0 = `hashMultiplier1State`
@@ -447,7 +451,7 @@ internal object `LiveLiterals$HomeStateKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-HomeState",
       offset = -2)
   @JvmName(name = "Int\$arg_0\$call_times\$\$this\$call_plus\$set_result_2\$fun_hashCode\$class_HomeState")
-  internal fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_HomeState`(): Int = if (!isLiveLiteralsEnabled()) {
+  internal fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_HomeState`(): Int = if (!isLiveLiteralsEnabled) {
     `hashMultiplier2Value`
   } else {
     val tmp0 = `hashMultiplier2State`
@@ -467,7 +471,7 @@ internal object `LiveLiterals$HomeStateKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-HomeState", offset = -2)
   @JvmName(name = "Boolean\$branch\$when\$fun_equals\$class_HomeState")
-  internal fun `Boolean$branch$when$fun_equals$class_HomeState`(): Boolean = if (!isLiveLiteralsEnabled()) {
+  internal fun `Boolean$branch$when$fun_equals$class_HomeState`(): Boolean = if (!isLiveLiteralsEnabled) {
     `branchWhenEqualsValue`
   } else {
     val tmp0 = `branchWhenEqualsStateValue`
@@ -483,7 +487,7 @@ internal object `LiveLiterals$HomeStateKt` {
 
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-HomeState", offset = -2)
   @JvmName(name = "Boolean\$fun_equals\$class_HomeState")
-  internal fun `Boolean$fun_equals$class_HomeState`(): Boolean = if (!isLiveLiteralsEnabled()) {
+  internal fun `Boolean$fun_equals$class_HomeState`(): Boolean = if (!isLiveLiteralsEnabled) {
     `equalsResultValue`
   } else {
     val tmp0 = `equalsResultState`
@@ -498,7 +502,7 @@ internal object `LiveLiterals$HomeStateKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-HomeState", offset = -2)
   @JvmName(name = "Boolean\$branch\$when_1\$fun_equals\$class_HomeState")
-  internal fun `Boolean$branch$when_1$fun_equals$class_HomeState`(): Boolean = if (!isLiveLiteralsEnabled()) {
+  internal fun `Boolean$branch$when_1$fun_equals$class_HomeState`(): Boolean = if (!isLiveLiteralsEnabled) {
     `branchWhen1EqualsValue`
   } else {
     val tmp0 = `branchWhen1EqualsState`
@@ -514,7 +518,7 @@ internal object `LiveLiterals$HomeStateKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-HomeState", offset = -2)
   @JvmName(name = "Boolean\$branch\$when_2\$fun_equals\$class_HomeState")
-  internal fun `Boolean$branch$when_2$fun_equals$class_HomeState`(): Boolean = if (!isLiveLiteralsEnabled()) {
+  internal fun `Boolean$branch$when_2$fun_equals$class_HomeState`(): Boolean = if (!isLiveLiteralsEnabled) {
     `branchWhen2EqualsValue`
   } else {
     val tmp0 = `branchWhen2EqualsState`
@@ -530,7 +534,7 @@ internal object `LiveLiterals$HomeStateKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-HomeState", offset = -2)
   @JvmName(name = "Boolean\$branch\$when_3\$fun_equals\$class_HomeState")
-  internal fun `Boolean$branch$when_3$fun_equals$class_HomeState`(): Boolean = if (!isLiveLiteralsEnabled()) {
+  internal fun `Boolean$branch$when_3$fun_equals$class_HomeState`(): Boolean = if (!isLiveLiteralsEnabled) {
     `branchWhen3EqualsValue`
   } else {
     val tmp0 = `branchWhen3EqualsState`
@@ -546,7 +550,7 @@ internal object `LiveLiterals$HomeStateKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-HomeState", offset = -2)
   @JvmName(name = "Boolean\$branch\$when_4\$fun_equals\$class_HomeState")
-  internal fun `Boolean$branch$when_4$fun_equals$class_HomeState`(): Boolean = if (!isLiveLiteralsEnabled()) {
+  internal fun `Boolean$branch$when_4$fun_equals$class_HomeState`(): Boolean = if (!isLiveLiteralsEnabled) {
     `branchWhen4EqualsValue`
   } else {
     val tmp0 = `branchWhen4EqualsState`
@@ -562,7 +566,7 @@ internal object `LiveLiterals$HomeStateKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-HomeState", offset = -2)
   @JvmName(name = "Boolean\$branch\$when_5\$fun_equals\$class_HomeState")
-  internal fun `Boolean$branch$when_5$fun_equals$class_HomeState`(): Boolean = if (!isLiveLiteralsEnabled()) {
+  internal fun `Boolean$branch$when_5$fun_equals$class_HomeState`(): Boolean = if (!isLiveLiteralsEnabled) {
     `branchWhen5EqualsValue`
   } else {
     val tmp0 = `branchWhen5EqualsState`

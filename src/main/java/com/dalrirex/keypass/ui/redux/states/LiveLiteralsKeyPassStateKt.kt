@@ -1,5 +1,9 @@
+@file:OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
+
 package com.dalrirex.keypass.ui.redux.states
 
+import androidx.compose.runtime.ComposeCompilerApi
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo

@@ -1,0 +1,5 @@
+package com.dalrirex.keypass.ui.redux
+
+enum class BottomSheetRoutes {
+    HomeNavigationMenu,
+}

@@ -1,0 +1,3 @@
+package com.dalrirex.keypass.ui.redux.states
+
+object SettingsState : ScreenState(false)

@@ -1,0 +1,44 @@
+package com.dalrirex.keypass
+
+import androidx.compose.ui.test.SemanticsNodeInteractionsProvider
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import com.dalrirex.common.AccountModel
+import com.dalrirex.common.AppDatabase
+import com.dalrirex.common.di.module.AppModule
+import kotlinx.coroutines.runBlocking
+import org.robolectric.shadows.ShadowLooper
+
+/** Waits, idling the paused main looper, until [condition] holds. */
+fun AndroidComposeTestRule<*, *>.waitFor(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
+    waitUntil(timeoutMillis) {
+        ShadowLooper.idleMainLooper()
+        condition()
+    }
+}
+
+fun AndroidComposeTestRule<*, *>.waitForText(text: String, substring: Boolean = false) =
+    waitFor { onAllNodes(hasText(text, substring), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+
+fun SemanticsNodeInteractionsProvider.exists(text: String) =
+    onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+/** Creates and confirms the app password on a first start; the account list opens. */
+fun AndroidComposeTestRule<*, *>.createPassword(password: String = "secret1") {
+    waitForText("Create a password")
+    onNodeWithText("Password").performTextInput(password)
+    onNodeWithText("Continue").performClick()
+    waitForText("Confirm your password")
+    onNodeWithText("Password").performTextInput(password)
+    onNodeWithText("Confirm").performClick()
+    waitForText("Search Account")
+}
+
+/** The app's database, through the module that provides it. */
+fun appDatabase(): AppDatabase = AppModule.provideAppDatabase(ApplicationProvider.getApplicationContext())
+
+fun saveAccounts(vararg accounts: AccountModel) = runBlocking { appDatabase().userDao().insertOrUpdate(*accounts) }

@@ -1,6 +1,7 @@
 package com.dalrirex.keypass.ui.nav
 
 import android.os.Bundle
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -52,6 +53,7 @@ import com.dalrirex.keypass.ui.nav.components.`ComposableSingletons$KeyPassBotto
 import com.dalrirex.keypass.ui.redux.KeyPassRedux
 import com.dalrirex.keypass.ui.redux.actions.Action
 import com.dalrirex.keypass.ui.redux.actions.BottomSheetAction
+import com.dalrirex.keypass.ui.redux.actions.GoBackAction
 import com.dalrirex.keypass.ui.redux.actions.NavigationAction
 import com.dalrirex.keypass.ui.redux.actions.UpdateContextAction
 import com.dalrirex.keypass.ui.redux.states.AccountDetailState
@@ -84,6 +86,7 @@ class DashboardComposeActivity : Hilt_DashboardComposeActivity() {
 
 @Composable
 fun Dashboard(state: KeyPassState, updateState: (Action) -> Unit) {
+    BackHandler(state.currentScreen !is AuthState) { updateState(GoBackAction) }
     Scaffold(bottomBar = {
         if (state.currentScreen.showMainBottomAppBar) KeyPassBottomBar(updateState)
     }) { padding ->

@@ -4,7 +4,8 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import com.dalrirex.common.AppPreferences
 import javax.inject.Inject
+import kotlin.math.roundToInt
 
 class ChangeDefaultPasswordLengthViewModel @Inject constructor(private val app: Application) : AndroidViewModel(app) {
-    fun saveDefaultPasswordLength(length: Float) = AppPreferences.setDefaultPasswordLength(app, length.toInt())
+    fun saveDefaultPasswordLength(length: Float) = AppPreferences.setDefaultPasswordLength(app, length.roundToInt())
 }

@@ -110,10 +110,11 @@ fun RestoreDialog(onDismiss: () -> Unit, onRestore: (String) -> Unit) {
         dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
         title = { Text("Restore Backup") },
         text = {
-            Column(Modifier.fillMaxWidth(1.0f)) {
+            Column {
                 Text("Enter the keyphrase of this backup")
                 Spacer(Modifier.size(8.dp))
-                OutlinedTextField(keyphrase, { keyphrase = it }, Modifier.fillMaxWidth(1.0f).testTag("keyphrase"), singleLine = true)
+                // A fixed width: a field that fills a dialog of wrapped width never settles under Robolectric.
+                OutlinedTextField(keyphrase, { keyphrase = it }, Modifier.width(200.dp).testTag("keyphrase"), singleLine = true)
             }
         }
     )

@@ -2,8 +2,8 @@ package com.dalrirex.keypass.ui.backup.components
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -31,7 +31,7 @@ fun CreateCustomKeyphrase(onDismiss: () -> Unit, onKeyphrase: (String) -> Unit) 
             Column {
                 Text("Type the keyphrase that encrypts your backups.")
                 Spacer(Modifier.size(8.dp))
-                OutlinedTextField(keyphrase, { keyphrase = it }, Modifier.fillMaxWidth(1.0f).testTag("customKeyphrase"), singleLine = true)
+                OutlinedTextField(keyphrase, { keyphrase = it }, Modifier.width(200.dp).testTag("customKeyphrase"), singleLine = true)
             }
         },
     )

@@ -30,8 +30,10 @@ class AccountDetailTest {
         rule.onNodeWithTag("password").performTextInput(password)
         rule.onNodeWithTag("tags").performTextInput("work")
         rule.onNodeWithTag("save").performClick()
-        rule.waitForText(name)
+        rule.waitFor { onList() && rule.exists(name) }
     }
+
+    private fun onList() = rule.onAllNodesWithTag("btnAdd").fetchSemanticsNodes().isNotEmpty()
 
     private fun openAccount(name: String) {
         rule.onNodeWithText(name).performClick()
@@ -52,14 +54,14 @@ class AccountDetailTest {
         rule.onNodeWithTag("username").performTextClearance()
         rule.onNodeWithTag("username").performTextInput("erin")
         rule.onNodeWithTag("save").performClick()
-        rule.waitFor { rule.exists("erin") && !rule.exists("carol") }
+        rule.waitFor { onList() && rule.exists("erin") && !rule.exists("carol") }
 
         openAccount("Mail")
         rule.waitForText("dave")
         rule.onNodeWithTag("username").performTextClearance()
         rule.onNodeWithTag("username").performTextInput("frank")
         rule.onNodeWithContentDescription("Go Back").performClick()
-        rule.waitFor { rule.exists("dave") && !rule.exists("frank") }
+        rule.waitFor { onList() && rule.exists("dave") && !rule.exists("frank") }
     }
 
     @Test
@@ -70,7 +72,7 @@ class AccountDetailTest {
         rule.onNodeWithTag("action_delete").performClick()
         rule.onNodeWithText("Cancel").performClick()
         rule.onNodeWithContentDescription("Go Back").performClick()
-        rule.waitForText("Bank")
+        rule.waitFor { onList() && rule.exists("Bank") }
         openAccount("Bank")
         rule.onNodeWithTag("action_delete").performClick()
         rule.onNodeWithTag("delete").performClick()

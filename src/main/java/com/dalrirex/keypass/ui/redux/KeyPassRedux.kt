@@ -44,7 +44,10 @@ class KeyPassRedux(initialState: KeyPassState = generateDefaultState()) {
                 if (action.clearBackStack) backStack.clear() else backStack.addLast(current.currentScreen)
                 _state.value = current.copy(currentScreen = action.state)
             }
-            is StateUpdateAction -> _state.value = current.copy(currentScreen = action.state)
+            // An update for a screen that is no longer shown is stale: it is dropped.
+            is StateUpdateAction -> if (action.state::class == current.currentScreen::class) {
+                _state.value = current.copy(currentScreen = action.state)
+            }
             is GoBackAction -> {
                 val previous = backStack.removeLastOrNull()
                 if (previous == null) (context as? Activity)?.finish()

@@ -24,9 +24,7 @@ data class AccountModel(
     val site: String? = null,
     val notes: String? = null,
     val totpSecret: String? = null,
-) {
-    fun tagList(): List<String> = tags?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() } ?: emptyList()
-}
+)
 
 @Dao
 interface UserDao {

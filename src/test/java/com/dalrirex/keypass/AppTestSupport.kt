@@ -7,9 +7,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.rules.ActivityScenarioRule
 import com.dalrirex.common.AccountModel
 import com.dalrirex.common.AppDatabase
 import com.dalrirex.common.di.module.AppModule
+import com.dalrirex.keypass.ui.nav.DashboardComposeActivity
 import kotlinx.coroutines.runBlocking
 import org.robolectric.shadows.ShadowLooper
 
@@ -36,6 +38,14 @@ fun AndroidComposeTestRule<*, *>.createPassword(password: String = "secret1") {
     onNodeWithText("Password").performTextInput(password)
     onNodeWithText("Confirm").performClick()
     waitForText("Search Account")
+}
+
+/** Starts the app again and signs in with [password]. */
+fun AndroidComposeTestRule<ActivityScenarioRule<DashboardComposeActivity>, DashboardComposeActivity>.restartAndLogin(password: String) {
+    activityRule.scenario.recreate()
+    waitForText("Enter your password")
+    onNodeWithText("Password").performTextInput(password)
+    onNodeWithText("Login").performClick()
 }
 
 /** The app's database, through the module that provides it. */

@@ -32,16 +32,10 @@ class AuthTest {
     @Test
     fun afterARestartOnlyTheRightPasswordOpensTheList() {
         rule.createPassword("right-one")
-        rule.activityRule.scenario.recreate()
-        rule.waitForText("Enter your password")
-        rule.onNodeWithText("Password").performTextInput("wrong-one")
-        rule.onNodeWithText("Login").performClick()
+        rule.restartAndLogin("wrong-one")
         rule.waitForText("Incorrect password")
         assertFalse(rule.exists("Search Account"))
-        rule.activityRule.scenario.recreate()
-        rule.waitForText("Enter your password")
-        rule.onNodeWithText("Password").performTextInput("right-one")
-        rule.onNodeWithText("Login").performClick()
+        rule.restartAndLogin("right-one")
         rule.waitForText("Search Account")
     }
 

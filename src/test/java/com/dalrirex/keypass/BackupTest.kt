@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.work.impl.WorkManagerImpl
 import com.dalrirex.common.AccountModel
+import com.dalrirex.common.AppPreferences
 import com.dalrirex.common.KeyPassBackup
 import com.dalrirex.keypass.ui.nav.DashboardComposeActivity
 import com.dalrirex.keypass.ui.redux.states.BackupScreenState
@@ -28,6 +29,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.security.GeneralSecurityException
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class BackupTest {
@@ -48,6 +52,11 @@ class BackupTest {
 
     private fun backups(): List<File> = folder.root.listFiles()!!.sortedBy { it.name }
 
+    /** Waits for [count] backups, the newest one written whole (the worker names it last). */
+    private fun waitForBackups(count: Int) = rule.waitFor {
+        backups().size == count && AppPreferences.getLastBackupFile(rule.activity) == backups().last().name
+    }
+
     private fun answerPicker(uri: Uri) {
         val request = shadowOf(rule.activity).nextStartedActivityForResult
         shadowOf(rule.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
@@ -63,8 +72,11 @@ class BackupTest {
         rule.onNodeWithText("Custom Keyphrase").performClick()
         rule.onNodeWithTag("customKeyphrase").performTextInput(keyphrase)
         rule.onNodeWithText("Save").performClick()
-        rule.waitFor { backups().size == 1 }
-        rule.waitForText("Last Backup: ", substring = true)
+        waitForBackups(1)
+        val time = SimpleDateFormat("dd MMM yyyy hh:mm aa", Locale.getDefault())
+            .format(Date(AppPreferences.getLastBackupTime(rule.activity)))
+        rule.waitForText("Last Backup: $time")
+        rule.waitForText(folder.root.name)
     }
 
     private fun restore(file: File, keyphrase: String) {
@@ -110,7 +122,7 @@ class BackupTest {
         rule.onNodeWithTag("btnAdd").performClick()
         rule.onNodeWithTag("accountName").performTextInput("Bank")
         rule.onNodeWithTag("save").performClick()
-        rule.waitFor { backups().size == 2 }
+        waitForBackups(2)
         val accounts = KeyPassBackup.decrypt(backups().last().readBytes(), "auto keyphrase")
         assertEquals(listOf("Bank"), accounts.map { it.title })
     }

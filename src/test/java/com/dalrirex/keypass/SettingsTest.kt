@@ -36,13 +36,6 @@ class SettingsTest {
         rule.waitForText("Change App Password")
     }
 
-    private fun login(password: String) {
-        rule.activityRule.scenario.recreate()
-        rule.waitForText("Enter your password")
-        rule.onNodeWithText("Password").performTextInput(password)
-        rule.onNodeWithText("Login").performClick()
-    }
-
     @Test
     fun changingTheAppPassword() {
         rule.createPassword("old-secret")
@@ -61,9 +54,9 @@ class SettingsTest {
         rule.onNodeWithTag("Confirm Password").performTextInput("new-secret")
         rule.onNodeWithTag("save").performClick()
         rule.waitFor { !rule.exists("Old Password") }
-        login("old-secret")
+        rule.restartAndLogin("old-secret")
         rule.waitForText("Incorrect password")
-        login("new-secret")
+        rule.restartAndLogin("new-secret")
         rule.waitForText("Search Account")
     }
 
@@ -87,7 +80,7 @@ class SettingsTest {
         val biometrics = rule.activity.getSystemService(BiometricManager::class.java)
         Shadow.extract<ShadowBiometricManager>(biometrics).setCanAuthenticate(true)
         rule.createPassword("secret")
-        login("secret")
+        rule.restartAndLogin("secret")
         rule.waitForText("Search Account")
         assertNull(rule.activity.supportFragmentManager.findFragmentByTag(BIOMETRIC_FRAGMENT))
         openSettings()

@@ -65,6 +65,7 @@ import com.dalrirex.keypass.ui.redux.states.ChangeAppPasswordState
 import com.dalrirex.keypass.ui.redux.states.ChangeDefaultPasswordLengthState
 import com.dalrirex.keypass.ui.redux.states.HomeState
 import com.dalrirex.keypass.ui.redux.states.KeyPassState
+import com.dalrirex.keypass.ui.redux.states.ScreenState
 import com.dalrirex.keypass.ui.redux.states.SettingsState
 import com.dalrirex.keypass.ui.settings.MySettingCompose
 
@@ -107,7 +108,7 @@ fun Dashboard(state: KeyPassState, updateState: (Action) -> Unit) {
 }
 
 @Composable
-fun BottomSheet(bottomSheet: BottomSheetState, currentScreen: Any, updateState: (Action) -> Unit) {
+fun BottomSheet(bottomSheet: BottomSheetState, currentScreen: ScreenState, updateState: (Action) -> Unit) {
     if (!bottomSheet.isBottomSheetOpen == true) return
     OptionBottomBar(currentScreen as? HomeState ?: HomeState(), updateState)
 }

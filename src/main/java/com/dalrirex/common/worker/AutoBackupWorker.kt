@@ -7,6 +7,7 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
+import androidx.work.workDataOf
 import com.dalrirex.common.AppDatabase
 import com.dalrirex.common.AppPreferences
 import com.dalrirex.common.KeyPassBackup
@@ -36,7 +37,7 @@ class AutoBackupWorker @AssistedInject constructor(
         /** A backup now; [auto] marks one made because the accounts changed. */
         fun enqueue(context: Context, auto: Boolean) {
             val request = OneTimeWorkRequestBuilder<AutoBackupWorker>()
-                .setInputData(androidx.work.workDataOf(AUTO to auto)).build()
+                .setInputData(workDataOf(AUTO to auto)).build()
             WorkManager.getInstance(context).enqueueUniqueWork(WORK_NAME, ExistingWorkPolicy.APPEND_OR_REPLACE, request)
         }
 

@@ -104,16 +104,21 @@ class BackupTest {
         runBlocking { saved.forEach { dao.delete(it) } }
         rule.onNodeWithContentDescription("Go Back").performClick()
         rule.onNodeWithContentDescription("Settings").performClick()
-        restore(backup, "wrong keyphrase")
-        rule.waitFor { ShadowToast.getTextOfLatestToast() == "Invalid keyphrase" }
-        assertEquals(emptyList<AccountModel>(), runBlocking { dao.getAllAccounts() })
+        val notABackup = folder.newFile("shopping-list.txt").apply { writeText("milk\neggs\n") }
+        val refused = listOf(backup to "wrong keyphrase", notABackup to "my keyphrase", File(folder.root, "gone") to "k")
+        refused.forEach { (file, keyphrase) ->
+            ShadowToast.reset()
+            restore(file, keyphrase)
+            rule.waitFor { ShadowToast.getTextOfLatestToast() == "Invalid keyphrase" }
+            assertEquals(emptyList<AccountModel>(), runBlocking { dao.getAllAccounts() })
+        }
         restore(backup, "my keyphrase")
         rule.waitFor { ShadowToast.getTextOfLatestToast() == "Backup restored" }
         assertEquals(saved.sortedBy { it.id }, runBlocking { dao.getAllAccounts() }.sortedBy { it.id })
     }
 
     @Test
-    fun autoBackupWritesAfterAnAccountIsSaved() {
+    fun autoBackupWritesAfterEachAccountSaveOrDelete() {
         rule.createPassword()
         turnOnBackups("auto keyphrase")
         rule.onNodeWithText("Auto Backup").performClick()
@@ -125,6 +130,23 @@ class BackupTest {
         waitForBackups(2)
         val accounts = KeyPassBackup.decrypt(backups().last().readBytes(), "auto keyphrase")
         assertEquals(listOf("Bank"), accounts.map { it.title })
+
+        rule.onNodeWithContentDescription("Menu").performClick()
+        rule.waitForText("Add TOTP Account")
+        rule.onNodeWithText("Add TOTP Account").performClick()
+        rule.waitForText("Secret Key")
+        rule.onNodeWithTag("secretKey").performTextInput("MFRGGZDFMZTWQ2LK")
+        rule.onNodeWithTag("accountName").performTextInput("Token")
+        rule.onNodeWithTag("save").performClick()
+        waitForBackups(3)
+        val titles = KeyPassBackup.decrypt(backups().last().readBytes(), "auto keyphrase").map { it.title }
+        assertEquals(listOf("Bank", "Token"), titles.sortedBy { it })
+        rule.waitForText("Token")
+        rule.onNodeWithText("Token").performClick()
+        rule.onNodeWithContentDescription("Delete").performClick()
+        rule.onNodeWithTag("delete").performClick()
+        waitForBackups(4)
+        assertEquals(accounts, KeyPassBackup.decrypt(backups().last().readBytes(), "auto keyphrase"))
     }
 
     @Test

@@ -24,10 +24,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.dalrirex.common.AccountModel
+import com.dalrirex.common.worker.AutoBackupWorker
 import com.dalrirex.keypass.ui.detail.DeleteConfirmation
 import com.dalrirex.keypass.ui.detail.KeyPassInputField
 import com.dalrirex.keypass.ui.detail.QRScanner
@@ -41,15 +43,16 @@ import com.dalrirex.keypass.utils.Totp
 @Composable
 fun AddTOTPScreen(state: AddTOTPState, updateState: (Action) -> Unit, viewModel: AddTOTPViewModel = hiltViewModel()) {
     val accountModel by viewModel.accountModel.collectAsState()
+    val context = LocalContext.current
     LaunchedEffect(state.accountId) { viewModel.setAccountModel(state.accountId) }
     val scanner = rememberLauncherForActivityResult(QRScanner()) { result -> result?.let(viewModel::setFromScan) }
     Scaffold(bottomBar = {
         BottomBar(
             isNew = state.accountId == null,
             onBack = { updateState(GoBackAction) },
-            onDelete = { viewModel.deleteAccount { updateState(GoBackAction) } },
+            onDelete = { viewModel.deleteAccount { AutoBackupWorker.onAccountsChanged(context); updateState(GoBackAction) } },
             onSave = {
-                if (Totp.isValidSecret(accountModel.totpSecret ?: "")) viewModel.saveAccount { updateState(GoBackAction) }
+                if (Totp.isValidSecret(accountModel.totpSecret ?: "")) viewModel.saveAccount { AutoBackupWorker.onAccountsChanged(context); updateState(GoBackAction) }
                 else updateState(ToastActionStr("Invalid secret key"))
             },
         )

@@ -10,6 +10,7 @@ import com.dalrirex.keypass.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.io.IOException
 import java.security.GeneralSecurityException
 import javax.inject.Inject
 
@@ -28,6 +29,10 @@ class MySettingsViewModel @Inject constructor(private val app: Application, priv
                 } catch (e: GeneralSecurityException) {
                     R.string.invalid_keyphrase
                 } catch (e: IllegalArgumentException) {
+                    R.string.invalid_keyphrase
+                } catch (e: IndexOutOfBoundsException) {
+                    R.string.invalid_keyphrase
+                } catch (e: IOException) {
                     R.string.invalid_keyphrase
                 }
             }

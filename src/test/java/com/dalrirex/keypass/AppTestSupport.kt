@@ -3,6 +3,8 @@ package com.dalrirex.keypass
 import androidx.compose.ui.test.SemanticsNodeInteractionsProvider
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -52,3 +54,11 @@ fun AndroidComposeTestRule<ActivityScenarioRule<DashboardComposeActivity>, Dashb
 fun appDatabase(): AppDatabase = AppModule.provideAppDatabase(ApplicationProvider.getApplicationContext())
 
 fun saveAccounts(vararg accounts: AccountModel) = runBlocking { appDatabase().userDao().insertOrUpdate(*accounts) }
+
+/** Opens an empty one-time-code page from the list's menu. */
+fun AndroidComposeTestRule<*, *>.openNewOneTimeCodePage() {
+    onNodeWithContentDescription("Menu").performClick()
+    waitForText("Add TOTP Account")
+    onNodeWithText("Add TOTP Account").performClick()
+    waitFor { onAllNodesWithTag("secretKey").fetchSemanticsNodes().isNotEmpty() }
+}

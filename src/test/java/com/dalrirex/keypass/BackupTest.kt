@@ -131,10 +131,7 @@ class BackupTest {
         val accounts = KeyPassBackup.decrypt(backups().last().readBytes(), "auto keyphrase")
         assertEquals(listOf("Bank"), accounts.map { it.title })
 
-        rule.onNodeWithContentDescription("Menu").performClick()
-        rule.waitForText("Add TOTP Account")
-        rule.onNodeWithText("Add TOTP Account").performClick()
-        rule.waitForText("Secret Key")
+        rule.openNewOneTimeCodePage()
         rule.onNodeWithTag("secretKey").performTextInput("MFRGGZDFMZTWQ2LK")
         rule.onNodeWithTag("accountName").performTextInput("Token")
         rule.onNodeWithTag("save").performClick()

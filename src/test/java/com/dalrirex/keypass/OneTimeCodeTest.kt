@@ -37,13 +37,6 @@ class OneTimeCodeTest {
 
     private val secret = "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ"
 
-    private fun openNewOneTimeCodePage() {
-        rule.onNodeWithContentDescription("Menu").performClick()
-        rule.waitForText("Add TOTP Account")
-        rule.onNodeWithText("Add TOTP Account").performClick()
-        rule.waitFor { rule.onAllNodesWithTag("secretKey").fetchSemanticsNodes().isNotEmpty() }
-    }
-
     @Test
     fun codesFollowRfc6238() {
         // RFC 6238's SHA-1 vectors, cut to six digits.
@@ -56,7 +49,7 @@ class OneTimeCodeTest {
     @Test
     fun addListEditAndDelete() {
         rule.createPassword()
-        openNewOneTimeCodePage()
+        rule.openNewOneTimeCodePage()
         rule.onNodeWithTag("secretKey").performTextInput("not base32!")
         rule.onNodeWithTag("accountName").performTextInput("GitHub")
         rule.onNodeWithTag("save").performClick()
@@ -78,7 +71,7 @@ class OneTimeCodeTest {
     @Test
     fun scannedAddressFillsThePage() {
         rule.createPassword()
-        openNewOneTimeCodePage()
+        rule.openNewOneTimeCodePage()
         rule.onNodeWithTag("secretKey").onChildren().filterToOne(hasClickAction()).performClick()
         val scan = shadowOf(rule.activity).nextStartedActivityForResult
         assertEquals(ScannerActivity::class.java.name, scan.intent.component!!.className)

@@ -44,15 +44,16 @@ import com.dalrirex.keypass.utils.Totp
 fun AddTOTPScreen(state: AddTOTPState, updateState: (Action) -> Unit, viewModel: AddTOTPViewModel = hiltViewModel()) {
     val accountModel by viewModel.accountModel.collectAsState()
     val context = LocalContext.current
+    val afterChange = { AutoBackupWorker.onAccountsChanged(context); updateState(GoBackAction) }
     LaunchedEffect(state.accountId) { viewModel.setAccountModel(state.accountId) }
     val scanner = rememberLauncherForActivityResult(QRScanner()) { result -> result?.let(viewModel::setFromScan) }
     Scaffold(bottomBar = {
         BottomBar(
             isNew = state.accountId == null,
             onBack = { updateState(GoBackAction) },
-            onDelete = { viewModel.deleteAccount { AutoBackupWorker.onAccountsChanged(context); updateState(GoBackAction) } },
+            onDelete = { viewModel.deleteAccount(afterChange) },
             onSave = {
-                if (Totp.isValidSecret(accountModel.totpSecret ?: "")) viewModel.saveAccount { AutoBackupWorker.onAccountsChanged(context); updateState(GoBackAction) }
+                if (Totp.isValidSecret(accountModel.totpSecret ?: "")) viewModel.saveAccount(afterChange)
                 else updateState(ToastActionStr("Invalid secret key"))
             },
         )

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.work.impl.WorkManagerImpl
 import com.dalrirex.common.AccountModel
@@ -132,8 +133,13 @@ class BackupTest {
         assertEquals(listOf("Bank"), accounts.map { it.title })
 
         rule.openNewOneTimeCodePage()
-        rule.onNodeWithTag("secretKey").performTextInput("MFRGGZDFMZTWQ2LK")
+        rule.onNodeWithTag("secretKey").performTextInput("MFRGGZDFMZTWQ2L!")
         rule.onNodeWithTag("accountName").performTextInput("Token")
+        rule.onNodeWithTag("save").performClick()
+        rule.waitFor { ShadowToast.getTextOfLatestToast() == "Invalid secret key" }
+        assertEquals(2, backups().size)
+        rule.onNodeWithTag("secretKey").performTextClearance()
+        rule.onNodeWithTag("secretKey").performTextInput("MFRGGZDFMZTWQ2LK")
         rule.onNodeWithTag("save").performClick()
         waitForBackups(3)
         val titles = KeyPassBackup.decrypt(backups().last().readBytes(), "auto keyphrase").map { it.title }

@@ -4,6 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
@@ -12,6 +15,7 @@ public final class GeneratePasswordViewModel_HiltModules {
   private GeneratePasswordViewModel_HiltModules() {}
 
   @dagger.Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {}
 
@@ -28,6 +32,7 @@ public final class GeneratePasswordViewModel_HiltModules {
   }
 
   @dagger.Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {}
 

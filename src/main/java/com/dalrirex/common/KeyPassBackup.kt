@@ -60,10 +60,10 @@ object KeyPassBackup {
         )
         val json = JSONArray(String(cipher.doFinal(data.copyOfRange(SALT_SIZE + IV_SIZE, data.size))))
         return (0 until json.length()).map { i ->
-            val o = json.getJSONObject(i)
-            fun text(name: String) = if (o.isNull(name)) null else o.getString(name)
+            val entry = json.getJSONObject(i)
+            fun text(name: String) = if (entry.isNull(name)) null else entry.getString(name)
             AccountModel(
-                if (o.isNull("id")) null else o.getInt("id"), text("title"), text("username"), text("password"),
+                if (entry.isNull("id")) null else entry.getInt("id"), text("title"), text("username"), text("password"),
                 text("tags"), text("site"), text("notes"), text("totpSecret")
             )
         }

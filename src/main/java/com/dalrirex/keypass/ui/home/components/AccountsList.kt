@@ -134,10 +134,10 @@ fun NoDataFound() {
 fun WrapWithProgress(content: @Composable () -> Unit) {
     var start by remember { mutableStateOf(0f) }
     LaunchedEffect(Unit) {
-        start = 1f - (System.currentTimeMillis() / 1000 % Totp.PERIOD_SECONDS) / 30f
+        start = 1f - (System.currentTimeMillis() / 1000 % Totp.PERIOD_SECONDS) / Totp.PERIOD_SECONDS.toFloat()
     }
     val progress by rememberInfiniteTransition(label = "totp").animateFloat(
-        start, 1f, infiniteRepeatable(tween(30000, easing = LinearEasing), RepeatMode.Restart), label = "progress"
+        start, 1f, infiniteRepeatable(tween(Totp.PERIOD_SECONDS * 1000, easing = LinearEasing), RepeatMode.Restart), label = "progress"
     )
     Row(verticalAlignment = Alignment.CenterVertically) {
         CircularProgressIndicator(progress = { 1f - progress }, modifier = Modifier.size(16.dp))

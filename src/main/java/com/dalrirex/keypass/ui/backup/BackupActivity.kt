@@ -95,7 +95,7 @@ fun BackSettingOptions(state: BackupScreenState, update: (BackupScreenState) -> 
         AnimatedVisibility(state.isBackupEnabled == true) {
             BackupEnableOptions(state, update, pickDirectory)
         }
-        AnimatedVisibility(!(state.isBackupEnabled == true)) {
+        AnimatedVisibility(state.isBackupEnabled != true) {
             PreferenceItem(Icons.Rounded.Backup, "Turn On Backup", "Encrypted backups of your accounts in a folder", {
                 if (state.backupDirectory == null) pickDirectory() else update(state.copy(dialog = SelectKeyphraseType))
             })

@@ -35,12 +35,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.dalrirex.keypass.ui.addTOTP.AddTOTPScreen
 import com.dalrirex.keypass.ui.auth.AuthScreen
@@ -109,7 +107,7 @@ fun Dashboard(state: KeyPassState, updateState: (Action) -> Unit) {
 
 @Composable
 fun BottomSheet(bottomSheet: BottomSheetState, currentScreen: ScreenState, updateState: (Action) -> Unit) {
-    if (!bottomSheet.isBottomSheetOpen == true) return
+    if (!bottomSheet.isBottomSheetOpen) return
     OptionBottomBar(currentScreen as? HomeState ?: HomeState(), updateState)
 }
 
@@ -163,7 +161,7 @@ fun NavItem(item: NavigationModel, onClick: () -> Unit) {
         ),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        item.icon?.let { icon: ImageVector -> Icon(icon, "") }
+        item.icon?.let { Icon(it, "") }
         Spacer(Modifier.width(32.dp))
         Text(item.title)
     }
@@ -173,7 +171,7 @@ fun NavItem(item: NavigationModel, onClick: () -> Unit) {
 fun NavItemSection(title: String) {
     Column(Modifier.padding(16.dp)) {
         Spacer(Modifier.height(32.dp))
-        Text(title, fontSize = TextUnit(12f, TextUnitType.Sp), color = MaterialTheme.colorScheme.primary)
+        Text(title, fontSize = 12.sp, color = MaterialTheme.colorScheme.primary)
     }
 }
 

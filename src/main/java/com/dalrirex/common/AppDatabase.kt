@@ -27,7 +27,7 @@ data class AccountModel(
 )
 
 @Dao
-interface UserDao {
+interface AccountDao {
     @Query(
         "SELECT * FROM accounts WHERE (title LIKE '%' || :keyword || '%' OR username LIKE '%' || :keyword || '%') " +
             "AND (:tag IS NULL OR ',' || REPLACE(tags, ', ', ',') || ',' LIKE '%,' || :tag || ',%') " +
@@ -60,5 +60,5 @@ interface UserDao {
 
 @Database(entities = [AccountModel::class], version = 1, exportSchema = false)
 abstract class AppDatabase : RoomDatabase() {
-    abstract fun userDao(): UserDao
+    abstract fun accountDao(): AccountDao
 }

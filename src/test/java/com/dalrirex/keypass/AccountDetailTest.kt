@@ -46,7 +46,7 @@ class AccountDetailTest {
         addAccount("Bank", "carol", "pw-1")
         addAccount("Mail", "dave", "pw-2")
         rule.waitFor { rule.exists("Bank") && rule.exists("Mail") && rule.exists("carol") }
-        val saved = runBlocking { appDatabase().userDao().getAllAccounts() }.first { it.title == "Bank" }
+        val saved = runBlocking { appDatabase().accountDao().getAllAccounts() }.first { it.title == "Bank" }
         assertEquals(listOf("carol", "pw-1", "work"), listOf(saved.username, saved.password, saved.tags))
 
         openAccount("Bank")

@@ -53,7 +53,7 @@ fun AndroidComposeTestRule<ActivityScenarioRule<DashboardComposeActivity>, Dashb
 /** The app's database, through the module that provides it. */
 fun appDatabase(): AppDatabase = AppModule.provideAppDatabase(ApplicationProvider.getApplicationContext())
 
-fun saveAccounts(vararg accounts: AccountModel) = runBlocking { appDatabase().userDao().insertOrUpdate(*accounts) }
+fun saveAccounts(vararg accounts: AccountModel) = runBlocking { appDatabase().accountDao().insertOrUpdate(*accounts) }
 
 /** Opens an empty one-time-code page from the list's menu. */
 fun AndroidComposeTestRule<*, *>.openNewOneTimeCodePage() {

@@ -100,7 +100,7 @@ class BackupTest {
         val text = String(backup.readBytes(), Charsets.ISO_8859_1)
         listOf("Bank", "carol", "pw-bank", "pw-mail", "JBSWY3DPEHPK3PXP").forEach { assertFalse(it, text.contains(it)) }
 
-        val dao = appDatabase().userDao()
+        val dao = appDatabase().accountDao()
         val saved = runBlocking { dao.getAllAccounts() }
         runBlocking { saved.forEach { dao.delete(it) } }
         rule.onNodeWithContentDescription("Go Back").performClick()

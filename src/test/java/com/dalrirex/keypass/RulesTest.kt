@@ -39,7 +39,7 @@ class RulesTest {
 
     @Test
     fun queriesMatchWholeTagsKeywordsAndSortFields() = runBlocking {
-        val dao = appDatabase().userDao()
+        val dao = appDatabase().accountDao()
         dao.insertOrUpdate(
             AccountModel(title = "b-first", username = "zed", tags = "money"),
             AccountModel(title = "a-second", username = "kim", tags = "moneybox, work"),

@@ -26,7 +26,7 @@ class AutoBackupWorker @AssistedInject constructor(
 
     override suspend fun doWork(): Result {
         val replaceLast = inputData.getBoolean(AUTO, false) && AppPreferences.isOverrideAutoBackup(applicationContext)
-        val written = KeyPassBackup.writeBackup(applicationContext, appDb.userDao().getAllAccounts(), replaceLast)
+        val written = KeyPassBackup.writeBackup(applicationContext, appDb.accountDao().getAllAccounts(), replaceLast)
         return if (written) Result.success() else Result.failure()
     }
 

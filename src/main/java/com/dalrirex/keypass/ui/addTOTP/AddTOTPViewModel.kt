@@ -18,7 +18,7 @@ class AddTOTPViewModel @Inject constructor(private val appDatabase: AppDatabase)
 
     fun setAccountModel(accountId: Int?) {
         viewModelScope.launch {
-            _accountModel.value = withContext(Dispatchers.IO) { accountId?.let { appDatabase.userDao().getAccount(it) } }
+            _accountModel.value = withContext(Dispatchers.IO) { accountId?.let { appDatabase.accountDao().getAccount(it) } }
                 ?: AccountModel(totpSecret = "")
         }
     }
@@ -44,14 +44,14 @@ class AddTOTPViewModel @Inject constructor(private val appDatabase: AppDatabase)
 
     fun saveAccount(onComplete: () -> Unit) {
         viewModelScope.launch {
-            withContext(Dispatchers.IO) { appDatabase.userDao().insertOrUpdate(_accountModel.value) }
+            withContext(Dispatchers.IO) { appDatabase.accountDao().insertOrUpdate(_accountModel.value) }
             onComplete()
         }
     }
 
     fun deleteAccount(onComplete: () -> Unit) {
         viewModelScope.launch {
-            withContext(Dispatchers.IO) { appDatabase.userDao().delete(_accountModel.value) }
+            withContext(Dispatchers.IO) { appDatabase.accountDao().delete(_accountModel.value) }
             onComplete()
         }
     }

@@ -20,7 +20,7 @@ class DetailViewModel @Inject constructor(private val app: Application, private 
 
     fun setAccountModel(accountId: Int?) {
         viewModelScope.launch {
-            _accountModel.value = withContext(Dispatchers.IO) { accountId?.let { appDb.userDao().getAccount(it) } } ?: AccountModel()
+            _accountModel.value = withContext(Dispatchers.IO) { accountId?.let { appDb.accountDao().getAccount(it) } } ?: AccountModel()
         }
     }
 
@@ -30,7 +30,7 @@ class DetailViewModel @Inject constructor(private val app: Application, private 
 
     fun insertOrUpdate(onComplete: () -> Unit) {
         viewModelScope.launch {
-            withContext(Dispatchers.IO) { appDb.userDao().insertOrUpdate(_accountModel.value) }
+            withContext(Dispatchers.IO) { appDb.accountDao().insertOrUpdate(_accountModel.value) }
             AutoBackupWorker.onAccountsChanged(app)
             onComplete()
         }
@@ -38,7 +38,7 @@ class DetailViewModel @Inject constructor(private val app: Application, private 
 
     fun deleteAccount(onComplete: () -> Unit) {
         viewModelScope.launch {
-            withContext(Dispatchers.IO) { appDb.userDao().delete(_accountModel.value) }
+            withContext(Dispatchers.IO) { appDb.accountDao().delete(_accountModel.value) }
             AutoBackupWorker.onAccountsChanged(app)
             onComplete()
         }

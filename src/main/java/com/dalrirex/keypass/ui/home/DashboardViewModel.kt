@@ -20,9 +20,9 @@ class DashboardViewModel @Inject constructor(application: Application, private v
         viewModelScope.launch(Dispatchers.IO) {
             val field = sortField ?: SortingField.Title.sortField
             if (sortAscending) {
-                _accounts.postValue(appDb.userDao().getAllAccountsAscending(keyword ?: "", tag, field))
+                _accounts.postValue(appDb.accountDao().getAllAccountsAscending(keyword ?: "", tag, field))
             } else {
-                _accounts.postValue(appDb.userDao().getAllAccountsDescending(keyword ?: "", tag, field))
+                _accounts.postValue(appDb.accountDao().getAllAccountsDescending(keyword ?: "", tag, field))
             }
         }
     }

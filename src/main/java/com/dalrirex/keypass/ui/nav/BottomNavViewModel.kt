@@ -32,7 +32,7 @@ class BottomNavViewModel @Inject constructor(application: Application, private v
     /** Reads the tags of the saved accounts again and rebuilds the menu. */
     fun refreshTags() {
         viewModelScope.launch(Dispatchers.IO) {
-            val tags = appDb.userDao().getTags().flatMap { it.split(",") }.map { it.trim() }
+            val tags = appDb.accountDao().getTags().flatMap { it.split(",") }.map { it.trim() }
                 .filter { it.isNotEmpty() }.distinct().sorted()
             postListUpdate(tags)
         }

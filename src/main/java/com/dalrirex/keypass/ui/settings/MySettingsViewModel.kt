@@ -24,7 +24,7 @@ class MySettingsViewModel @Inject constructor(private val app: Application, priv
                 try {
                     val data = KeyPassBackup.openInput(app, uri)?.use { it.readBytes() } ?: ByteArray(0)
                     val accounts = KeyPassBackup.decrypt(data, keyphrase)
-                    appDb.userDao().insertOrUpdate(*accounts.toTypedArray())
+                    appDb.accountDao().insertOrUpdate(*accounts.toTypedArray())
                     R.string.backup_restored
                 } catch (e: GeneralSecurityException) {
                     R.string.invalid_keyphrase
